@@ -31,7 +31,7 @@ public class Event implements Listener {
 					event.setCancelled(true);
 					// The unlisted player is made to deop themselves
 					event.getPlayer().chat("/deop " + pn);
-					System.out.print("[OneOP] The player " + pn
+					System.out.println("[OneOP] The player " + pn
 							+ " tried to OP somebody with " + event.getMessage());
 				}
 			}

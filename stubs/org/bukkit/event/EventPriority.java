@@ -1,0 +1,6 @@
+// Bukkit stand-in: an event handler's priority.
+package org.bukkit.event;
+
+public enum EventPriority {
+	NORMAL
+}
